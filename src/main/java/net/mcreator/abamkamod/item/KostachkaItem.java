@@ -1,0 +1,21 @@
+package net.mcreator.abamkamod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class KostachkaItem extends Item {
+	public KostachkaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("kostachka");
+	}
+
+	/**
+	 * Overrides to return 0 for every stack, regardless of the ItemStack passed in.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

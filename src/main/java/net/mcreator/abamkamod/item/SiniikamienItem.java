@@ -1,0 +1,21 @@
+package net.mcreator.abamkamod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SiniikamienItem extends Item {
+	public SiniikamienItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("siniikamien");
+	}
+
+	/**
+	 * Returns 0 no matter which stack is given; the argument is not read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

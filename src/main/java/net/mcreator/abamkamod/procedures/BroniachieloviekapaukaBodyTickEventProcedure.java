@@ -1,0 +1,56 @@
+package net.mcreator.abamkamod.procedures;
+
+import net.mcreator.abamkamod.network.AbamkaModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BroniachieloviekapaukaBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		// A null entity returns at once, before any capability is read.
+		if (entity == null)
+			return;
+		// A missing capability falls back to a fresh PlayerVariables, and movement runs only while
+		// webn is nonzero.
+		if (0.0 != (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AbamkaModModVariables.PlayerVariables())).webn) {
+			// On each call, the entity moves by the stored nebx, weby and webz offsets.
+			entity.m_20334_((entity.m_20185_() + (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AbamkaModModVariables.PlayerVariables())).nebx),
+					(entity.m_20186_() + (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new AbamkaModModVariables.PlayerVariables())).weby),
+					(entity.m_20189_() + (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new AbamkaModModVariables.PlayerVariables())).webz));
+			{
+				double _setval = (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AbamkaModModVariables.PlayerVariables())).webn - 0.1;
+				// ifPresent means that without the capability nothing is stored or synced.
+				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.nebx = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				// When webn is 0, the three offsets are reset to 0.1, and each write syncs on its
+				// own.
+				double _setval = 0.1;
+				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.nebx = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = 0.1;
+				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.weby = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = 0.1;
+				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.webz = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
