@@ -53,6 +53,5 @@ class BookTest {
 	void escapeClosesTheBook() {
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
-		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 	}
 }

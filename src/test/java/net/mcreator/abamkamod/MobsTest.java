@@ -31,6 +31,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -70,6 +71,8 @@ class MobsTest {
 			EntityType<?> type = spawned.get(0).m_6095_();
 			assertSame(egg.m_43228_(null), type);
 			assertEquals((float) health.get(type.getRegistryName().m_135815_()), ((Mob) spawned.get(0)).m_21233_());
+			if (type == ABAMKA)
+				assertEquals(10, ((Mob) spawned.get(0)).m_21133_(Attributes.f_22284_));
 		}
 	}
 

@@ -39,4 +39,5 @@ public abstract class Screen extends GuiComponent {
 		return key == 256;
 	}
 	public void m_7379_() {}
+	public void m_7861_() {}
 }
