@@ -95,7 +95,8 @@ class KeysAndCommandTest {
 		logger.setLevel(org.apache.logging.log4j.Level.INFO);
 		game.runCommand("/abammodinfo");
 		logger.removeAppender(appender);
-		assertEquals(List.of("INFO false."), lines);
+		assertEquals(List.of("INFO В моде есть:новый данж,новый босс,новые мобы и так далее :) .Хочешь сообщить об ошибке или проблемах в моде дискорд автора мода ExampleUser#0000."),
+				lines);
 		assertThrows(CommandSyntaxException.class, () -> game.runCommand("/abammodinfo2"));
 	}
 }

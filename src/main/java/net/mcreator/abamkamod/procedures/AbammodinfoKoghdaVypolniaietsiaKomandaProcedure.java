@@ -4,9 +4,7 @@ import net.mcreator.abamkamod.AbamkaModMod;
 
 public class AbammodinfoKoghdaVypolniaietsiaKomandaProcedure {
 	public static void execute() {
-		// The logged value is the boolean result of contains followed by ".", not the message
-		// text.
 		AbamkaModMod.LOGGER.info("В моде есть:новый данж,новый босс,новые мобы и так далее :) .Хочешь сообщить об ошибке или проблемах в моде дискорд автора мода ExampleUser#0000"
-				.contains("В моде есть:новый данж новый босс и тд,") + ".".replace(".", "."));
+				+ ".".replace(".", "."));
 	}
 }
