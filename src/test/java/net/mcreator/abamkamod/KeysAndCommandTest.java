@@ -45,7 +45,7 @@ class KeysAndCommandTest {
 		game.pressKey(75);
 		game.pressKey(74);
 		for (Level level : List.of(game.serverLevel, game.clientLevel))
-			assertEquals(List.of(new Level.LevelEvent(2001, new BlockPos(3, 64, -2), level.levelEvents.get(0).data())), level.levelEvents);
+			assertEquals(List.of(new Level.LevelEvent(2001, new BlockPos(3, 64, -3), level.levelEvents.get(0).data())), level.levelEvents);
 	}
 
 	@Test
@@ -78,7 +78,14 @@ class KeysAndCommandTest {
 		game.tick();
 		var motion = player.m_20184_();
 		assertArrayEquals(new double[]{3.6, 64.1, -3.5}, new double[]{motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-9);
-		assertArrayEquals(new double[]{1, 0.9, 0.1, -1}, vars(game.clientPlayer), 1e-9);
+		assertArrayEquals(new double[]{0.9, 0.1, 0.1, -1}, vars(game.clientPlayer), 1e-9);
+		for (int i = 0; i < 9; i++)
+			game.tick();
+		assertEquals(0, v.webn);
+		player.m_20334_(0, 0, 0);
+		game.tick();
+		assertEquals(0, player.m_20184_().f_82480_);
+		assertArrayEquals(new double[]{0, 0.1, 0.1, 0.1}, vars(game.clientPlayer));
 	}
 
 	@Test

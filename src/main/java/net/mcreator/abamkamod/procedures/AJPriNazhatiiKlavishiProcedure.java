@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class AJPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The (int) casts round toward zero, so x = -0.5 maps to block 0, not -1.
-		world.m_46796_(2001, new BlockPos((int) x, (int) y, (int) z), Block.m_49956_(Blocks.f_152534_.m_49966_()));
+		world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_152534_.m_49966_()));
 	}
 }

@@ -19,11 +19,12 @@ public class BroniachieloviekapaukaBodyTickEventProcedure {
 					(entity.m_20189_() + (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AbamkaModModVariables.PlayerVariables())).webz));
 			{
-				double _setval = (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AbamkaModModVariables.PlayerVariables())).webn - 0.1;
+				// Rounded to tenths, so that the counter reaches exactly 0 and the check above ends the movement.
+				double _setval = Math.round(((entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AbamkaModModVariables.PlayerVariables())).webn - 0.1) * 10) / 10.0;
 				// ifPresent means that without the capability nothing is stored or synced.
 				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.nebx = _setval;
+					capability.webn = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
