@@ -35,7 +35,7 @@ class KeysAndCommandTest {
 
 	static double[] vars(Entity player) {
 		PlayerVariables v = player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		return new double[]{v.webn, v.nebx, v.weby, v.webz};
+		return new double[]{v.webn, v.webx, v.weby, v.webz};
 	}
 
 	@Test

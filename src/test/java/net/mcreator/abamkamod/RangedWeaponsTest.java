@@ -131,7 +131,7 @@ class RangedWeaponsTest {
 		for (Player player : new Player[]{game.serverPlayer, game.clientPlayer}) {
 			var vars = player.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			assertEquals(1, vars.webn);
-			assertEquals(web.m_20185_() * 0.1, vars.nebx, 1e-9);
+			assertEquals(web.m_20185_() * 0.1, vars.webx, 1e-9);
 			assertEquals((web.m_20186_() - 64) * 0.1, vars.weby, 1e-9);
 			assertEquals(0, vars.webz, 1e-9);
 		}

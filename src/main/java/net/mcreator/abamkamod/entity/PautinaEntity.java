@@ -73,7 +73,7 @@ public class PautinaEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * The web pulls its shooter toward where it landed: webn starts the pull, and nebx, weby, webz hold a
+	 * The web pulls its shooter toward where it landed: webn starts the pull, and webx, weby, webz hold a
 	 * tenth of the way from the shooter to that point, which the spider chestplate's tick applies.
 	 */
 	private void pull(Entity shooter) {
@@ -82,7 +82,7 @@ public class PautinaEntity extends AbstractArrow implements ItemSupplier {
 		double x = this.m_20185_(), y = this.m_20186_(), z = this.m_20189_();
 		shooter.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.webn = 1;
-			capability.nebx = (x - shooter.m_20185_()) * 0.1;
+			capability.webx = (x - shooter.m_20185_()) * 0.1;
 			capability.weby = (y - shooter.m_20186_()) * 0.1;
 			capability.webz = (z - shooter.m_20189_()) * 0.1;
 			capability.syncPlayerVariables(shooter);

@@ -54,7 +54,7 @@ public class AbamkaModModVariables {
 
 	public static class PlayerVariables {
 		public double webn = 0;
-		public double nebx = 0;
+		public double webx = 0;
 		public double weby = 0;
 		public double webz = 0;
 
@@ -69,7 +69,7 @@ public class AbamkaModModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			data.webn = buffer.readDouble();
-			data.nebx = buffer.readDouble();
+			data.webx = buffer.readDouble();
 			data.weby = buffer.readDouble();
 			data.webz = buffer.readDouble();
 		}
@@ -80,7 +80,7 @@ public class AbamkaModModVariables {
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.writeDouble(message.data.webn);
-			buffer.writeDouble(message.data.nebx);
+			buffer.writeDouble(message.data.webx);
 			buffer.writeDouble(message.data.weby);
 			buffer.writeDouble(message.data.webz);
 		}
@@ -90,7 +90,7 @@ public class AbamkaModModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.webn = message.data.webn;
-				variables.nebx = message.data.nebx;
+				variables.webx = message.data.webx;
 				variables.weby = message.data.weby;
 				variables.webz = message.data.webz;
 			}));

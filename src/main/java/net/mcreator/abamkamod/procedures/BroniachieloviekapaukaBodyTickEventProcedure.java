@@ -11,9 +11,9 @@ public class BroniachieloviekapaukaBodyTickEventProcedure {
 		// A missing capability falls back to a fresh PlayerVariables, and movement runs only while
 		// webn is nonzero.
 		if (0.0 != (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AbamkaModModVariables.PlayerVariables())).webn) {
-			// On each call, the entity moves by the stored nebx, weby and webz offsets.
+			// On each call, the entity moves by the stored webx, weby and webz offsets.
 			entity.m_20334_((entity.m_20185_() + (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AbamkaModModVariables.PlayerVariables())).nebx),
+					.orElse(new AbamkaModModVariables.PlayerVariables())).webx),
 					(entity.m_20186_() + (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AbamkaModModVariables.PlayerVariables())).weby),
 					(entity.m_20189_() + (entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -34,7 +34,7 @@ public class BroniachieloviekapaukaBodyTickEventProcedure {
 				// own.
 				double _setval = 0.1;
 				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.nebx = _setval;
+					capability.webx = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
