@@ -6,12 +6,10 @@ import net.mcreator.abamkamod.init.AbamkaModModEntities;
 import net.mcreator.abamkamod.init.AbamkaModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -107,8 +105,8 @@ public class PistolietavakadoEntity extends AbstractArrow implements ItemSupplie
 		world.m_7967_(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), so the base part is above 0.667
 		// and at most 1. Example: r = 0.5, power = 1 gives 0.8 + 0.5 = 1.3.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:piyyy")), SoundSource.PLAYERS,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:piyyy")), SoundSource.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -120,7 +118,7 @@ public class PistolietavakadoEntity extends AbstractArrow implements ItemSupplie
 	public static PistolietavakadoEntity shoot(LivingEntity entity, LivingEntity target) {
 		PistolietavakadoEntity entityarrow = new PistolietavakadoEntity(AbamkaModModEntities.PISTOLIETAVAKADO, entity, entity.f_19853_);
 		// Aim height is target Y plus m_20192_() minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Horizontal distance times 0.2 is added to the vertical component to lift the aim with
@@ -135,8 +133,8 @@ public class PistolietavakadoEntity extends AbstractArrow implements ItemSupplie
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Same pitch formula without the power term, so it stays in (0.667, 1].
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:piyyy")), SoundSource.PLAYERS,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:piyyy")), SoundSource.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

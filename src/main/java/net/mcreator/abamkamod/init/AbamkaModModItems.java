@@ -61,10 +61,9 @@ public class AbamkaModModItems {
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Spawn egg: the two ints are the base and spot colours as ARGB ints, negative because the
-	 * alpha byte is set. The entity type field is read while this class initializes. The cast is
-	 * needed because setRegistryName returns a wider type.
+	 * alpha byte is set. The entity type field is read while this class initializes.
 	 */
-	public static final Item ABAMKA = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.ABAMKA, -65485, -13421569, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("abamka_spawn_egg"));
+	public static final Item ABAMKA = register(new SpawnEggItem(AbamkaModModEntities.ABAMKA, -65485, -13421569, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("abamka_spawn_egg"));
 	public static final Item ABAMASWORD = register(new AbamaswordItem());
 	public static final Item ABAMA_228 = register(new Abama228Item());
 	public static final Item ABAMABANAN = register(new AbamabananItem());
@@ -76,8 +75,8 @@ public class AbamkaModModItems {
 	public static final Item KIRKOBAMS = register(new KirkobamsItem());
 	public static final Item BLOKRBINAOBAMY = register(AbamkaModModBlocks.BLOKRBINAOBAMY, CreativeModeTab.f_40749_);
 	public static final Item DIERIEVOAVOKADAOBAMY = register(AbamkaModModBlocks.DIERIEVOAVOKADAOBAMY, CreativeModeTab.f_40749_);
-	public static final Item AVAKADO = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.AVAKADO, -13369549, -13421569, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("avakado_spawn_egg"));
-	public static final Item JABA = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.JABA, -16738048, -16764160, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jaba_spawn_egg"));
+	public static final Item AVAKADO = register(new SpawnEggItem(AbamkaModModEntities.AVAKADO, -13369549, -13421569, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("avakado_spawn_egg"));
+	public static final Item JABA = register(new SpawnEggItem(AbamkaModModEntities.JABA, -16738048, -16764160, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jaba_spawn_egg"));
 	public static final Item USP = register(new UspItem());
 	public static final Item SFIERAAVAKODO = register(new SfieraavakodoItem());
 	public static final Item BOMBA = register(new BombaItem());
@@ -86,29 +85,29 @@ public class AbamkaModModItems {
 	 * it appears in creative.
 	 */
 	public static final Item LISTVAAVAKADO = register(AbamkaModModBlocks.LISTVAAVAKADO, CreativeModeTab.f_40749_);
-	public static final Item TANK = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.TANK, -16751104, -16764160, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tank_spawn_egg"));
+	public static final Item TANK = register(new SpawnEggItem(AbamkaModModEntities.TANK, -16751104, -16764160, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tank_spawn_egg"));
 	public static final Item SPAWNTANK = register(new SpawntankItem());
 	public static final Item CHIPSYAVOKADA = register(new ChipsyavokadaItem());
 	public static final Item KOSTACHKIAVAKADA = register(new KostachkiavakadaItem());
 	public static final Item PISTOLIETAVAKADO = register(new PistolietavakadoItem());
 	public static final Item PISTOLIETAVAKADA = register(new PistolietavakadaItem());
-	public static final Item MANKEY = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.MANKEY, -16777216, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("mankey_spawn_egg"));
+	public static final Item MANKEY = register(new SpawnEggItem(AbamkaModModEntities.MANKEY, -16777216, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("mankey_spawn_egg"));
 	public static final Item SOSISKA = register(new SosiskaItem());
 	public static final Item TOPPPP = register(new ToppppItem());
-	public static final Item MINIBOSSOBAMY = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.MINIBOSSOBAMY, -13421824, -13421773, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("minibossobamy_spawn_egg"));
+	public static final Item MINIBOSSOBAMY = register(new SpawnEggItem(AbamkaModModEntities.MINIBOSSOBAMY, -13421824, -13421773, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("minibossobamy_spawn_egg"));
 	public static final Item BRONIAPOLUZHABYPOLUAVOKADA_HELMET = register(new BroniapoluzhabypoluavokadaItem.Helmet());
 	public static final Item BRONIAPOLUZHABYPOLUAVOKADA_CHESTPLATE = register(new BroniapoluzhabypoluavokadaItem.Chestplate());
 	public static final Item BRONIAPOLUZHABYPOLUAVOKADA_LEGGINGS = register(new BroniapoluzhabypoluavokadaItem.Leggings());
 	public static final Item BRONIAPOLUZHABYPOLUAVOKADA_BOOTS = register(new BroniapoluzhabypoluavokadaItem.Boots());
 	public static final Item BOTINKIZHABY_BOOTS = register(new BotinkizhabyItem.Boots());
-	public static final Item MINIBOSSOBAM = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.MINIBOSSOBAM, -65536, -3342388, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("minibossobam_spawn_egg"));
+	public static final Item MINIBOSSOBAM = register(new SpawnEggItem(AbamkaModModEntities.MINIBOSSOBAM, -65536, -3342388, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("minibossobam_spawn_egg"));
 	/**
 	 * These block items go in the mod's own tab rather than a vanilla one.
 	 */
 	public static final Item RUDARUBINA = register(AbamkaModModBlocks.RUDARUBINA, AbamkaModModTabs.TAB_ABAMAMOD_228);
 	public static final Item SVIETILKA = register(AbamkaModModBlocks.SVIETILKA, AbamkaModModTabs.TAB_ABAMAMOD_228);
 	public static final Item SVITILKAAVAKADA = register(AbamkaModModBlocks.SVITILKAAVAKADA, AbamkaModModTabs.TAB_ABAMAMOD_228);
-	public static final Item ISTRIEBITIEL = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.ISTRIEBITIEL, -16777216, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("istriebitiel_spawn_egg"));
+	public static final Item ISTRIEBITIEL = register(new SpawnEggItem(AbamkaModModEntities.ISTRIEBITIEL, -16777216, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("istriebitiel_spawn_egg"));
 	public static final Item KNIZHKAOMODIE = register(new KnizhkaomodieItem());
 	public static final Item SHIESTIERIONKA = register(new ShiestierionkaItem());
 	public static final Item GJY = register(new GjyItem());
@@ -123,7 +122,7 @@ public class AbamkaModModItems {
 	public static final Item MINIGHAN = register(new MinighanItem());
 	public static final Item RADIOOKNIVNAIAPULIA = register(new RadiooknivnaiapuliaItem());
 	public static final Item TOTIEMPUTINA = register(new TotiemputinaItem());
-	public static final Item BOSSOBAMY = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.BOSSOBAMY, -6724096, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("bossobamy_spawn_egg"));
+	public static final Item BOSSOBAMY = register(new SpawnEggItem(AbamkaModModEntities.BOSSOBAMY, -6724096, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("bossobamy_spawn_egg"));
 	public static final Item PIERCHATKABIESKONIECHNOSTI = register(new PierchatkabieskoniechnostiItem());
 	public static final Item PIERCHATKATANOSA = register(new PierchatkatanosaItem());
 	/**
@@ -133,7 +132,7 @@ public class AbamkaModModItems {
 	public static final Item KOSTOCHKA = register(AbamkaModModBlocks.KOSTOCHKA, CreativeModeTab.f_40750_);
 	public static final Item AVOKADO = register(new AvokadoItem());
 	public static final Item BARODAVKASHRIEKA = register(new BarodavkashriekaItem());
-	public static final Item SHRIEK = register((SpawnEggItem) new SpawnEggItem(AbamkaModModEntities.SHRIEK, -16751104, -3381760, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shriek_spawn_egg"));
+	public static final Item SHRIEK = register(new SpawnEggItem(AbamkaModModEntities.SHRIEK, -16751104, -3381760, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shriek_spawn_egg"));
 	public static final Item ABAMA = register(AbamkaModModBlocks.ABAMA, AbamkaModModTabs.TAB_ABAMAMOD_228);
 	public static final Item KOSTACHKA = register(new KostachkaItem());
 	public static final Item SINIIKAMIEN = register(new SiniikamienItem());
@@ -153,7 +152,7 @@ public class AbamkaModModItems {
 	 * Wraps the block in a plain BlockItem placed in the given tab.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((BlockItem) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

@@ -28,7 +28,7 @@ public abstract class BotinkizhabyItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:puk"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:puk"));
 			}
 
 			public Ingredient m_6230_() {

@@ -40,7 +40,7 @@ public abstract class BroniachieloviekapaukaItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Resolved by name on each call, so AbamkaModModSounds must have registered "hgg"
 				// first.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:hgg"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:hgg"));
 			}
 
 			public Ingredient m_6230_() {

@@ -35,7 +35,7 @@ public abstract class BroniapoluzhabypoluavokadaItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up on each call, so "puk" must already be registered by
 				// AbamkaModModSounds.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:puk"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:puk"));
 			}
 
 			public Ingredient m_6230_() {

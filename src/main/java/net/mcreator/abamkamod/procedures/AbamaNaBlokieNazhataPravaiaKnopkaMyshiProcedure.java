@@ -16,8 +16,7 @@ public class AbamaNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		// Only a ServerLevel spawns the entity; on any other LevelAccessor just the block change
 		// happens.
-		if (world instanceof ServerLevel) {
-			ServerLevel _level = (ServerLevel) world;
+		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new BossobamyEntity(AbamkaModModEntities.BOSSOBAMY, _level);
 			// Yaw is random in [0, 360) degrees and pitch is fixed at 0.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);

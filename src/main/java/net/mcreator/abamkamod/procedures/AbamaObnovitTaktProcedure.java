@@ -30,8 +30,7 @@ public class AbamaObnovitTaktProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			// The boss spawns only on a ServerLevel, but the blocks are still replaced on any
 			// other LevelAccessor.
-			if (world instanceof ServerLevel) {
-				ServerLevel _level = (ServerLevel) world;
+			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new BossobamyEntity(AbamkaModModEntities.BOSSOBAMY, _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -41,8 +40,8 @@ public class AbamaObnovitTaktProcedure {
 			}
 			// Particles go at the centre position with fixed arguments; like the spawn, they
 			// appear only on a ServerLevel.
-			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 1, 1, 1, 1);
+			if (world instanceof ServerLevel _level) {
+				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 1, 1, 1, 1);
 			}
 		} else {
 			// The same layout is checked along the x axis, but only when the z-axis check failed,
@@ -57,8 +56,7 @@ public class AbamaObnovitTaktProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				if (world instanceof ServerLevel) {
-					ServerLevel _level = (ServerLevel) world;
+				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BossobamyEntity(AbamkaModModEntities.BOSSOBAMY, _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -66,8 +64,8 @@ public class AbamaObnovitTaktProcedure {
 								null);
 					world.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel) {
-					((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 1, 1, 1, 1);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 1, 1, 1, 1);
 				}
 			}
 		}

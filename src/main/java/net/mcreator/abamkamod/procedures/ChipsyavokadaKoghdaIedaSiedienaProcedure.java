@@ -1,7 +1,6 @@
 package net.mcreator.abamkamod.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,6 +10,6 @@ public class ChipsyavokadaKoghdaIedaSiedienaProcedure {
 		if (entity == null)
 			return;
 		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:vkystno")), SoundSource.NEUTRAL, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:vkystno")), SoundSource.NEUTRAL, 1, 1);
 	}
 }
