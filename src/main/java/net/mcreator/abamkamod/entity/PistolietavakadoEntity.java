@@ -7,7 +7,6 @@ import net.mcreator.abamkamod.init.AbamkaModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -80,12 +79,6 @@ public class PistolietavakadoEntity extends AbstractArrow implements ItemSupplie
 		// The flag is checked after super has run, so it reflects this tick's update. Once it is
 		// set, m_146870_ is called the same tick.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity entity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}
@@ -129,11 +122,8 @@ public class PistolietavakadoEntity extends AbstractArrow implements ItemSupplie
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Same pitch formula without the power term, so it stays in (0.667, 1].
-		entity.f_19853_.m_6263_(null, x, y, z,
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abamka_mod_:piyyy")), SoundSource.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -6,7 +6,6 @@ import net.mcreator.abamkamod.init.AbamkaModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -71,12 +70,6 @@ public class UspEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity entity = this;
 		// Checked after super so the flag reflects this tick's update.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -118,11 +111,8 @@ public class UspEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(true);
 		entityarrow.m_20254_(100);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Pitch has no power term, so it stays in (0.667, 1].
-		entity.f_19853_.m_6263_(null, x, y, z,
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

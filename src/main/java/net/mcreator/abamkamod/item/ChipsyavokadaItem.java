@@ -23,9 +23,6 @@ public class ChipsyavokadaItem extends Item {
 		// checked afterwards.
 		ItemStack retval = new ItemStack(AbamkaModModItems.SFIERAAVAKODO);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every entity that finishes eating, not just on players.
 		ChipsyavokadaKoghdaIedaSiedienaProcedure.execute(entity);
 		// If the stack is now empty, the leftover replaces it in hand. Otherwise it goes to the

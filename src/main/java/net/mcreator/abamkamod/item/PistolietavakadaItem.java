@@ -26,10 +26,6 @@ public class PistolietavakadaItem extends Item {
 		// The parent result is computed first and returned unchanged; the procedure runs on every
 		// call of this method.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed on, so the procedure gets no position or stack from here.
 		PistolietavakadaRightClickedInAirProcedure.execute(entity);
 		return ar;

@@ -29,29 +29,20 @@ public class BroniachieloviekapaukaBodyTickEventProcedure {
 				});
 			}
 		} else {
-			{
-				// When webn is 0, the three offsets are reset to 0.1, and each write syncs on its
-				// own.
-				double _setval = 0.1;
-				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.webx = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0.1;
-				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.weby = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0.1;
-				entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.webz = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// When webn is 0, the three offsets are reset to 0.1, and each write syncs on its
+			// own.
+			entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.webx = 0.1;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.weby = 0.1;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AbamkaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.webz = 0.1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -41,19 +41,19 @@ public class Modelabama_boss<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition head = partdefinition.m_171599_("head",
+		partdefinition.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -9.0F, -4.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 2.0F, 0.0F));
 
-		PartDefinition prav_noga = partdefinition.m_171599_("prav_noga",
+		partdefinition.m_171599_("prav_noga",
 				CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-14.0F, -11.0F, -4.0F, 5.0F, 21.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(8.0F, 14.0F, 1.0F));
 
-		PartDefinition prav_ruka = partdefinition.m_171599_("prav_ruka",
+		partdefinition.m_171599_("prav_ruka",
 				CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-3.0F, -2.0F, -2.0F, 5.0F, 21.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-8.0F, -5.0F, 0.0F));
 
-		PartDefinition lev_noga = partdefinition.m_171599_("lev_noga",
+		partdefinition.m_171599_("lev_noga",
 				CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-1.0F, -2.0F, -3.0F, 5.0F, 21.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 5.0F, 0.0F));
 
-		PartDefinition lev_ruka = partdefinition.m_171599_("lev_ruka",
+		partdefinition.m_171599_("lev_ruka",
 				CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-4.0F, 0.0F, -2.0F, 5.0F, 21.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(8.0F, -7.0F, 0.0F));
 		// All four limbs use texture offset (0, 21), so they share one patch of this 80 by 80
 		// texture, while head starts at (0, 0).

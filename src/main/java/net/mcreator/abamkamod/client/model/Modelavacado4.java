@@ -30,7 +30,7 @@ public class Modelavacado4<T extends Entity> extends EntityModel<T> {
 		// Every cube hangs from the single part bb_main, so the model can only move as one piece.
 		// Cube y values run from -44 down to 0 (the first two boxes span -10 to 0), so with the
 		// pose at y 24 the lowest face sits at 24.
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main",
+		partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_().m_171514_(52, 50).m_171488_(-5.0F, -10.0F, -1.0F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(40, 50)
 						.m_171488_(1.0F, -10.0F, -1.0F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(43, 21)
 						.m_171488_(-6.0F, -12.0F, -2.0F, 11.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(33, 28)

@@ -29,7 +29,7 @@ public class Modelavokado<T extends Entity> extends EntityModel<T> {
 
 		// All cubes sit in the one part bb_main. Y values run from -34 at the top box down to 0,
 		// where the lowest boxes (-9 plus height 9) end, so pose y 24 puts the base at 24.
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main",
+		partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_().m_171514_(52, 13).m_171488_(-3.0F, -9.0F, -4.0F, 4.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 						.m_171488_(-3.0F, -9.0F, 1.0F, 4.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(28, 0)
 						.m_171488_(-4.0F, -11.0F, -5.0F, 5.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(24, 27)
