@@ -111,12 +111,12 @@ public class PistolietavakadoEntity extends AbstractArrow implements ItemSupplie
 	public static PistolietavakadoEntity shoot(LivingEntity entity, LivingEntity target) {
 		PistolietavakadoEntity entityarrow = new PistolietavakadoEntity(AbamkaModModEntities.PISTOLIETAVAKADO, entity, entity.f_19853_);
 		// Aim height is target Y plus m_20192_() minus 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Horizontal distance times 0.2 is added to the vertical component to lift the aim with
 		// range. Example: dx = 3, dz = 4 gives distance 5 and adds 1.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 3f, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3f, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5D);
 		entityarrow.m_36735_(2);

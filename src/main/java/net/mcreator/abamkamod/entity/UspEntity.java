@@ -99,12 +99,12 @@ public class UspEntity extends AbstractArrow implements ItemSupplier {
 
 	public static UspEntity shoot(LivingEntity entity, LivingEntity target) {
 		UspEntity entityarrow = new UspEntity(AbamkaModModEntities.USP, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Distance times 0.2 is added to the vertical aim. Speed is 6 here, twice that of the
 		// other projectile's aimed shot.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6f, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 6f, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5.1000000000000005);
 		entityarrow.m_36735_(1);
